@@ -1,0 +1,9 @@
+package valrenia.item;
+
+import net.minecraft.world.item.Item;
+
+public class DiamonddeadItem extends Item {
+	public DiamonddeadItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package valrenia.item;
+
+import net.minecraft.world.item.Item;
+
+public class FuelsoulItem extends Item {
+	public FuelsoulItem() {
+		super(new Item.Properties());
+	}
+}

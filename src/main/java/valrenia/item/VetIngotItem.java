@@ -1,0 +1,9 @@
+package valrenia.item;
+
+import net.minecraft.world.item.Item;
+
+public class VetIngotItem extends Item {
+	public VetIngotItem() {
+		super(new Item.Properties());
+	}
+}
