@@ -8,6 +8,7 @@ import valrenia.init.ParnichModModEntities;
 import valrenia.init.ParnichModModItems;
 import valrenia.init.ParnichModModMenus;
 import valrenia.init.ParnichModModMobEffects;
+import valrenia.init.ParnichModModPaintings;
 import valrenia.init.ParnichModModPotions;
 import valrenia.init.ParnichModModSounds;
 import valrenia.init.ParnichModModTabs;
@@ -25,5 +26,6 @@ public class ParnichModMod {
 		ParnichModModPotions.REGISTRY.register(modEventBus);
 		ParnichModModMenus.REGISTRY.register(modEventBus);
 		ParnichModModVillagerProfessions.REGISTRY.register(modEventBus);
+		ParnichModModPaintings.REGISTRY.register(modEventBus);
 	}
 }

@@ -29,7 +29,7 @@ class ParnichModModTest {
 	@BeforeAll static void start() throws Exception { load(); }
 
 	@Test void registriesHoldTheModsEntries() {
-		assertEquals("[7, 19, 51, 7, 3, 1, 1, 1, 1]", REGISTRIES.values().stream().map(Map::size).toList().toString());
+		assertEquals("[7, 19, 51, 7, 3, 1, 1, 1, 1, 1]", REGISTRIES.values().stream().map(Map::size).toList().toString());
 	}
 
 	@Test void blocksOpenTheirMenusWhoseScreensTheHostBuilds() {

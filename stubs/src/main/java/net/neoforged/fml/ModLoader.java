@@ -30,7 +30,7 @@ public class ModLoader {
 		for (Path file : (Iterable<Path>) Files.walk(root.resolve(modId))::iterator) if (file.toString().endsWith(".class")) classes.add(Class.forName(root.relativize(file).toString().replace('/', '.').replace(".class", "")));
 		for (Class<?> c : classes) if (c.isAnnotationPresent(Mod.class)) c.getConstructor(IEventBus.class).newInstance(MOD_BUS);
 		for (Class<?> c : classes) if (c.isAnnotationPresent(EventBusSubscriber.class)) (c.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD ? MOD_BUS : GAME_BUS).register(c);
-		for (ResourceKey<?> key : List.of(SOUND_EVENT, BLOCK, ITEM, ENTITY_TYPE, MENU, MOB_EFFECT, POTION, VILLAGER_PROFESSION, CREATIVE_MODE_TAB)) MOD_BUS.post(new RegisterEvent(key, REGISTRIES.computeIfAbsent(key, k -> new LinkedHashMap<>())));
+		for (ResourceKey<?> key : List.of(SOUND_EVENT, BLOCK, ITEM, ENTITY_TYPE, MENU, MOB_EFFECT, POTION, VILLAGER_PROFESSION, CREATIVE_MODE_TAB, PAINTING_VARIANT)) MOD_BUS.post(new RegisterEvent(key, REGISTRIES.computeIfAbsent(key, k -> new LinkedHashMap<>())));
 		var layers = MOD_BUS.post(new EntityRenderersEvent.RegisterLayerDefinitions()).layers;
 		MOD_BUS.post(new EntityRenderersEvent.RegisterRenderers()).providers.forEach((type, provider) -> RENDERERS.put(type, provider.create(new EntityRendererProvider.Context(layers))));
 		SCREENS.putAll(MOD_BUS.post(new RegisterMenuScreensEvent()).screens);
