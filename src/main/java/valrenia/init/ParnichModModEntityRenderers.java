@@ -1,7 +1,6 @@
 package valrenia.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -18,12 +17,12 @@ import valrenia.client.renderer.PrisoncubemobRenderer;
 public class ParnichModModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerEntityRenderer((EntityType) ParnichModModEntities.AUTIST.get(), AutistRenderer::new);
-		event.registerEntityRenderer((EntityType) ParnichModModEntities.PRISONCUBEMOB.get(), PrisoncubemobRenderer::new);
-		event.registerEntityRenderer((EntityType) ParnichModModEntities.PURECUBESNARYD.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) ParnichModModEntities.ALTPIG.get(), AltpigRenderer::new);
-		event.registerEntityRenderer((EntityType) ParnichModModEntities.ENGINEERMOB.get(), EngineermobRenderer::new);
-		event.registerEntityRenderer((EntityType) ParnichModModEntities.MACHINEKILLER.get(), MachinekillerRenderer::new);
-		event.registerEntityRenderer((EntityType) ParnichModModEntities.FOUNDERSDOG.get(), FoundersdogRenderer::new);
+		event.registerEntityRenderer(ParnichModModEntities.AUTIST.get(), AutistRenderer::new);
+		event.registerEntityRenderer(ParnichModModEntities.PRISONCUBEMOB.get(), PrisoncubemobRenderer::new);
+		event.registerEntityRenderer(ParnichModModEntities.PURECUBESNARYD.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(ParnichModModEntities.ALTPIG.get(), AltpigRenderer::new);
+		event.registerEntityRenderer(ParnichModModEntities.ENGINEERMOB.get(), EngineermobRenderer::new);
+		event.registerEntityRenderer(ParnichModModEntities.MACHINEKILLER.get(), MachinekillerRenderer::new);
+		event.registerEntityRenderer(ParnichModModEntities.FOUNDERSDOG.get(), FoundersdogRenderer::new);
 	}
 }
